@@ -7,11 +7,11 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * @className: JobsTest
+ * @className: QGroupQTypeTest
  * @packageName: io.github.beltevia.jpaqueryobject
  * @description: 调用方读取QGroup的key与按名称取QType
  */
-public class JobsTest {
+public class QGroupQTypeTest {
 
     @QGroup("order")
     @interface OrderGroup {
